@@ -1,0 +1,15 @@
+package welleto.csgomaps;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+
+public class SmokeDust2Long2 extends ActionBarActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_smoke_dust2_long2);
+    }
+
+}

@@ -1,0 +1,14 @@
+package welleto.csgomaps;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+
+public class comingsoon extends ActionBarActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_comingsoon);
+    }
+
+}
