@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
 import android.view.View;
-import android.widget.Button;
 
 public class Smokes extends ActionBarActivity {
 
@@ -17,7 +16,6 @@ public class Smokes extends ActionBarActivity {
 
 
     public void ButtonOnClick132(View v) {
-        Button myButton = (Button)v;
         startActivity(new Intent(getApplicationContext() , SmokeDust2.class));
     }
 
